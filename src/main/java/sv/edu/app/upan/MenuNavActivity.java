@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.navigation.NavigationView;
 
 import sv.edu.app.upan.ui.HorarioFragment;
+import sv.edu.app.upan.ui.SedesFragment;
+import sv.edu.app.upan.ui.slideshow.SlideshowFragment;
 
 /**
  * The app's menu: a drawer whose entries each show their screen in the content area.
@@ -44,7 +46,9 @@ public class MenuNavActivity extends AppCompatActivity implements NavigationView
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-        Fragment fragment = new HorarioFragment();
+        int id = item.getItemId();
+        Fragment fragment = id == R.id.nav_slideshow ? new SlideshowFragment()
+                : id == R.id.nav_sedes ? new SedesFragment() : new HorarioFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.content, fragment).commit();
         setTitle(item.getTitle());
         drawer.closeDrawer(GravityCompat.START);
