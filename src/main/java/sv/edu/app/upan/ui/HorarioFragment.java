@@ -64,8 +64,8 @@ public class HorarioFragment extends Fragment{
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
             request.setTitle(nombre);
             // This later destination is the one that takes effect. The file lands in Downloads
-            // named after the title, e.g. "Horarios San Salvador".
-            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, nombre);
+            // named after the title, e.g. "Horarios San Salvador.pdf".
+            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, nombre + ".pdf");
             request.setDescription("Descargando archivo....");
             manager.enqueue(request);
             Toast.makeText(getContext(), "Descargando...", Toast.LENGTH_LONG).show();

@@ -35,7 +35,7 @@ public class HorarioFragmentTest {
             ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(i));
             assertEquals(urls[i], request.getUri().toString());
             assertEquals(titles[i], request.getTitle());
-            assertTrue(request.getDestination().getPath().endsWith("/Download/" + titles[i]));
+            assertTrue(request.getDestination().getPath().endsWith("/Download/" + titles[i] + ".pdf"));
             assertEquals("Descargando...", ShadowToast.getTextOfLatestToast());
         }
     }
